@@ -1,0 +1,4 @@
+package net.galnevan.simplycanteens.item;
+
+public class EmptyIronCanteenItem extends CanteenItem {
+}

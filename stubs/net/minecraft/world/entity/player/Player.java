@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+// Stand-in for Minecraft.
+public class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory();
+
+    public Inventory m_150109_() { return inventory; }
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+// Stand-in for Forge.
+public class ForgeRegistries {
+    public static final Registry<Item> ITEMS = new Registry<>();
+}
