@@ -13,7 +13,6 @@ public record DeferredRegister<T>(Registry<T> registry, String namespace, List<R
         return new DeferredRegister<>(registry, namespace, new ArrayList<>());
     }
 
-
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
         entries.add(() -> registry.put(object.id, object.value = supplier.get()));

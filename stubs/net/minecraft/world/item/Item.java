@@ -13,6 +13,7 @@ public class Item {
     public Item(Properties properties) { }
 
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand));
     }
