@@ -1,4 +1,4 @@
 package net.minecraft.world;
 
 // Stand-in for Minecraft.
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }
