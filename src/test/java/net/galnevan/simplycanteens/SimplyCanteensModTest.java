@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import example.Example;
-import net.galnevan.simplycanteens.procedures.CopperCanteenRightclickedOnBlockProcedure;
+import net.galnevan.simplycanteens.procedures.CanteenRightclickedOnBlockProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -61,10 +61,10 @@ class SimplyCanteensModTest {
     void leavesAnotherItemAndEntitiesThatAreNotLivingAlone() {
         Player player = new Player();
         for (Entity entity : List.of(player, new Entity()))
-            CopperCanteenRightclickedOnBlockProcedure.execute(pos -> new BlockState(Blocks.f_49990_), 0, 0, 0, entity);
+            CanteenRightclickedOnBlockProcedure.execute(pos -> new BlockState(Blocks.f_49990_), 0, 0, 0, entity);
         assertNull(player.m_21205_().m_41720_());
         assertEquals(0, player.m_150109_().timesChanged);
-        CopperCanteenRightclickedOnBlockProcedure.execute(null, 0, 0, 0, null);
+        CanteenRightclickedOnBlockProcedure.execute(null, 0, 0, 0, null);
     }
 
     @Test

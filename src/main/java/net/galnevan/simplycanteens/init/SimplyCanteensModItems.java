@@ -48,7 +48,7 @@ public class SimplyCanteensModItems {
     /**
      * Each material has its own in-between levels: copper has one, iron two, gold three and
      * diamond four. Going from empty to full therefore takes two, three, four or five steps.
-     * CopperCanteenRightclickedOnBlockProcedure lists the same sets per material, so a level added
+     * CanteenRightclickedOnBlockProcedure lists the same sets per material, so a level added
      * here must also be added there or it will never refill.
      */
     public static final RegistryObject<Item> HALF_FULL_COPPER_CANTEEN = REGISTRY.register("half_full_copper_canteen", () -> new HalfFullCopperCanteenItem());

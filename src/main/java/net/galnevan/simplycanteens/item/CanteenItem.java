@@ -2,7 +2,7 @@ package net.galnevan.simplycanteens.item;
 
 import java.util.function.Supplier;
 
-import net.galnevan.simplycanteens.procedures.CopperCanteenRightclickedOnBlockProcedure;
+import net.galnevan.simplycanteens.procedures.CanteenRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -31,7 +31,7 @@ public class CanteenItem extends Item {
 
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
-        CopperCanteenRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+        CanteenRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
         return super.m_6225_(context);
     }
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Refills a held canteen when the position or one of its neighbours holds Blocks.f_49990_.
  */
-public class CopperCanteenRightclickedOnBlockProcedure {
+public class CanteenRightclickedOnBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         // A null entity returns before any block is read.
         if (entity == null)
