@@ -34,8 +34,7 @@ public class SimplyCanteensModItems {
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "simply_canteens");
     /**
-     * The empty copper item is registered as "copper_canteen" without an "empty_" prefix. The
-     * shown code reaches it only through this field.
+     * The empty copper item is registered as "copper_canteen" without an "empty_" prefix.
      */
     public static final RegistryObject<Item> COPPER_CANTEEN = REGISTRY.register("copper_canteen", () -> new CopperCanteenItem());
     public static final RegistryObject<Item> FULL_COPPER_CANTEEN = REGISTRY.register("full_copper_canteen", () -> new FullCopperCanteenItem());

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Refills a held canteen when the position or one of its neighbours holds Blocks.f_49990_.
+ * Refills a held canteen when the position or one of its neighbours holds water.
  */
 public class CanteenRightclickedOnBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
